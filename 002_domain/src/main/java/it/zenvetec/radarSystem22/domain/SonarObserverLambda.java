@@ -1,11 +1,12 @@
 package it.zenvetec.radarSystem22.domain;
 
 import it.zenvetec.radarSystem22.domain.interfaces.IDistance;
+import it.zenvetec.radarSystem22.domain.interfaces.IDistanceObserver;
 import it.zenvetec.radarSystem22.domain.interfaces.ISonarObserver;
 
 import java.util.function.Consumer;
 
-public class SonarObserverLambda implements ISonarObserver {
+public class SonarObserverLambda implements ISonarObserver, IDistanceObserver {
 
     private Consumer<IDistance> updateFun = null;
     private Runnable deactivatedFun = null;
