@@ -10,15 +10,17 @@ import java.util.List;
 public class DistanceObservable implements IDistanceObservable {
 
     private final List<IDistanceObserver> observers = new ArrayList<>();
+    private IDistance distance;
 
     @Override
     public void set(IDistance distance) {
+        this.distance = distance;
         for (IDistanceObserver observer : observers) observer.update(distance);
     }
 
     @Override
-    public void get(IDistance distance) {
-        throw new NotImplementedException("get returns nothing: no distance can be handed back");
+    public IDistance get() {
+        return distance;
     }
 
     @Override

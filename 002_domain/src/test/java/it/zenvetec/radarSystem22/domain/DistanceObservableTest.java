@@ -18,10 +18,6 @@ public class DistanceObservableTest {
         observable.unsubscribe(first);
         observable.set(() -> 20);
         assertEquals("a30b30b20", log.toString());
-    }
-
-    @Test(expected = NotImplementedException.class)
-    public void getThrows() {
-        new DistanceObservable().get(() -> 30);
+        assertEquals(20, observable.get().getVal());
     }
 }

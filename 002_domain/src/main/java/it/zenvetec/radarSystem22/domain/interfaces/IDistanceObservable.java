@@ -18,9 +18,9 @@ public interface IDistanceObservable {
     /**
     * Get Distance
     * 
-    * @param distance
+    * @return the distance last set
     */
-    public void get(IDistance distance); 
+    public IDistance get(); 
 
     /**
      * Subscribe an IDistanceObserver
